@@ -1,0 +1,22 @@
+package net.mcreator.badmodrecheesed.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TinHoeItem extends HoeItem {
+	/**
+	 * The diamond tag sets which blocks drop nothing. Durability 286, speed 6, no damage bonus.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bad_mod_recheesed:tin_hoe_repair_items")));
+
+	public TinHoeItem(Item.Properties properties) {
+		// No added damage; speed -1 from the base 4 gives 3 swings per second.
+		super(TOOL_MATERIAL, 0, -1f, properties);
+	}
+}
