@@ -1,0 +1,24 @@
+package net.mcreator.badmodrecheesed.item;
+
+import net.mcreator.badmodrecheesed.world.inventory.IronBackpackguiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class IronBackpackItem extends Item {
+	public IronBackpackItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		if (hand != InteractionHand.MAIN_HAND)
+			return InteractionResult.PASS;
+		player.openMenu(new SimpleMenuProvider((id, inventory, owner) -> new IronBackpackguiMenu(id, inventory), Component.translatable("item.bad_mod_recheesed.iron_backpack")));
+		return InteractionResult.SUCCESS;
+	}
+}
