@@ -89,6 +89,9 @@ class BadModRecheesedModTest {
 		NeoForge.EVENT_BUS.post(new ItemTossEvent(new ItemEntity(GAME.level, 0, 0, 0, new ItemStack(BadModRecheesedModItems.IRON_BACKPACK.get())), GAME.player));
 		assertTrue(GAME.player.containerMenu instanceof BronzeBackpackguiMenu);
 		assertEquals("tossed 1 ~bronze_backpack; no menu open", run("toss"));
+		run("give ~iron_backpack");
+		run("use");
+		run("give ~tin");
 		assertEquals("error: no menu open", run("put 0 ~tin 1"));
 	}
 }

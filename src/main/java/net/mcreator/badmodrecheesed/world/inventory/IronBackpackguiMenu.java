@@ -2,34 +2,9 @@ package net.mcreator.badmodrecheesed.world.inventory;
 
 import net.mcreator.badmodrecheesed.init.BadModRecheesedModMenus;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class IronBackpackguiMenu extends AbstractContainerMenu {
-	private final ItemStack backpack;
-
+public class IronBackpackguiMenu extends BackpackguiMenu {
 	public IronBackpackguiMenu(int id, Inventory inventory) {
-		super(BadModRecheesedModMenus.IRON_BACKPACKGUI.get(), id);
-		this.backpack = inventory.player.getMainHandItem();
-		IItemHandler contents = backpack.getCapability(Capabilities.ItemHandler.ITEM);
-		for (int i = 0; i < contents.getSlots(); i++)
-			this.addSlot(new SlotItemHandler(contents, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-		for (int i = 0; i < 36; i++)
-			this.addSlot(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return player.getMainHandItem() == backpack;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		super(BadModRecheesedModMenus.IRON_BACKPACKGUI.get(), id, inventory);
 	}
 }
