@@ -14,8 +14,7 @@ public class BronzeAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
 			400,
-			7
-,
+			7,
 			0,
 			20,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("bad_mod_recheesed:bronze_axe_repair_items"))
@@ -24,6 +23,6 @@ public class BronzeAxeItem extends AxeItem {
 	public BronzeAxeItem(Properties properties) {
 		// Adds 5 to the player's base damage of 1, giving 6. A speed modifier of 0 keeps the base
 		// rate.
-		super(TOOL_MATERIAL, 5,  0 , properties);
+		super(TOOL_MATERIAL, 5, 0, properties);
 	}
 }

@@ -14,8 +14,7 @@ public class BronzeHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
 			400,
-			7
-,
+			7,
 			0,
 			20,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("bad_mod_recheesed:bronze_hoe_repair_items"))
@@ -23,6 +22,6 @@ public class BronzeHoeItem extends HoeItem {
 
 	public BronzeHoeItem(Properties properties) {
 		// A damage modifier of 5 plus base 1 gives 6 per hit, and attack speed is unchanged.
-		super(TOOL_MATERIAL, 5,  0 , properties);
+		super(TOOL_MATERIAL, 5, 0, properties);
 	}
 }

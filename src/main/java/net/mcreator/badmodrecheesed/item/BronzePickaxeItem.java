@@ -14,8 +14,7 @@ public class BronzePickaxeItem extends PickaxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
 			400,
-			7
-,
+			7,
 			0,
 			20,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("bad_mod_recheesed:bronze_pickaxe_repair_items"))
@@ -24,6 +23,6 @@ public class BronzePickaxeItem extends PickaxeItem {
 	public BronzePickaxeItem(Properties properties) {
 		// Attack damage is 1 base plus 5 here plus bonus 0, which is 6. A speed modifier of 0 adds
 		// nothing.
-		super(TOOL_MATERIAL, 5,  0 , properties);
+		super(TOOL_MATERIAL, 5, 0, properties);
 	}
 }

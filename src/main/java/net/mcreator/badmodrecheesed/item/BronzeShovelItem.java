@@ -14,8 +14,7 @@ public class BronzeShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
 			400,
-			7
-,
+			7,
 			0,
 			20,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("bad_mod_recheesed:bronze_shovel_repair_items"))
@@ -23,6 +22,6 @@ public class BronzeShovelItem extends ShovelItem {
 
 	public BronzeShovelItem(Properties properties) {
 		// Hits deal 6: base 1, plus 5, plus the material bonus of 0. Swing speed stays at base.
-		super(TOOL_MATERIAL, 5,  0 , properties);
+		super(TOOL_MATERIAL, 5, 0, properties);
 	}
 }

@@ -14,8 +14,7 @@ public class BronzeSwordItem extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
 			400,
-			7
-,
+			7,
 			0,
 			20,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("bad_mod_recheesed:bronze_sword_repair_items"))
@@ -23,6 +22,6 @@ public class BronzeSwordItem extends SwordItem {
 
 	public BronzeSwordItem(Properties properties) {
 		// Damage is 1 base plus 5, which is 6. An attack speed modifier of 0 leaves the base rate.
-		super(TOOL_MATERIAL, 5,  0 , properties);
+		super(TOOL_MATERIAL, 5, 0, properties);
 	}
 }
