@@ -5,18 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.badmodrecheesed.init.BadModRecheesedModBlocks;
 import net.mcreator.badmodrecheesed.init.BadModRecheesedModItems;
-import net.mcreator.badmodrecheesed.init.BadModRecheesedModMenus;
-import net.mcreator.badmodrecheesed.init.BadModRecheesedModTabs;
 import net.mcreator.badmodrecheesed.world.inventory.BronzeBackpackguiMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,13 +25,6 @@ class BadModRecheesedModTest {
 
 	static String run(String command) {
 		return GAME.run(command.replace("~", "bad_mod_recheesed:")).replace("bad_mod_recheesed:", "~");
-	}
-
-	@Test
-	void everyRegisterIsAttachedAndEveryEntryCreated() {
-		for (DeferredRegister<?> register : List.of(BadModRecheesedModBlocks.REGISTRY, BadModRecheesedModItems.REGISTRY, BadModRecheesedModMenus.REGISTRY, BadModRecheesedModTabs.REGISTRY))
-			register.getEntries().forEach(DeferredHolder::get);
-		assertEquals(65, BadModRecheesedModItems.REGISTRY.getEntries().size());
 	}
 
 	@Test

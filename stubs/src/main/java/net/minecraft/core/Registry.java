@@ -31,6 +31,6 @@ public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLo
 	}
 
 	public Holder<T> wrapAsHolder(T value) {
-		return () -> value;
+		return new Holder<>() {};
 	}
 }

@@ -21,8 +21,4 @@ public record DeferredHolder<R, T extends R>(ResourceKey<? extends Registry<R>> 
 			throw new NullPointerException("Trying to access unbound value: " + getId);
 		return (T) value;
 	}
-
-	public R value() {
-		return get();
-	}
 }
